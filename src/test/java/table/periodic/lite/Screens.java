@@ -1,0 +1,76 @@
+package table.periodic.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MenuItem;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What the tests do as a person would: start a screen, tap, choose from the menu, read dialogs. */
+final class Screens {
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** The class of the activity that the screen started last, or null when it started none. */
+    static Class<?> opened(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (started == null || started.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(started.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Class<?> tap(Activity on, int id) {
+        on.findViewById(id).performClick();
+        return opened(on);
+    }
+
+    /** Builds the screen's options menu and chooses the item with this title. */
+    static Class<?> choose(Activity on, String title) {
+        RoboMenu menu = new RoboMenu(on);
+        on.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                assertEquals(true, on.onOptionsItemSelected(item));
+                return opened(on);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    static AlertDialog dialogTitled(String title) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no dialog shown", dialog);
+        assertEquals(title, shadowOf(dialog).getTitle().toString());
+        assertEquals(true, dialog.isShowing());
+        return dialog;
+    }
+
+    /** Presses Buy in the "Trial Version" dialog and returns the store address it views. */
+    static Uri buy(Activity from) {
+        dialogTitled("Trial Version").getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent view = shadowOf(from).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(null, shadowOf(from).getNextStartedActivity());
+        return view.getData();
+    }
+}
