@@ -16,7 +16,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the tests do as a person would: start a screen, tap, choose from the menu, read dialogs. */
 final class Screens {
+    /** The 18 elements in the order of the table, each the name of its page one's class. */
+    static final String[] ELEMENTS = {"Hydrogen", "Helium", "Lithium", "Beryllium", "Boron",
+        "Carbon", "Nitrogen", "Oxygen", "Fluorine", "Neon", "Sodium", "Magnesium", "Aluminum",
+        "Silicon", "Phosphorus", "Sulfur", "Chlorine", "Argon"};
+
     private Screens() {
+    }
+
+    static Class<?> page(String name) {
+        try {
+            return Class.forName("table.periodic.lite." + name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static <T extends Activity> T start(Class<T> screen) {
@@ -30,11 +43,7 @@ final class Screens {
         if (started == null || started.getComponent() == null) {
             return null;
         }
-        try {
-            return Class.forName(started.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return page(started.getComponent().getShortClassName().substring(1));
     }
 
     static Class<?> tap(Activity on, int id) {
