@@ -258,7 +258,7 @@ public class Lithium2 extends Activity {
 	  	case (ONE_ID): {
 	  		 // Each menu choice starts a new activity on top of this one without finishing it, so
 	  		 // Back returns here.
-	  		 Intent help = new Intent(Lithium2.this, Help.class);
+	  		 Intent help = new Intent(Lithium2.this, Help2.class);
 	         startActivity(help);
 
 	  	return(true);
