@@ -85,7 +85,8 @@ public class NavigationTest {
     @Test
     public void aMenuIdNoCaseHandlesFallsThroughToTheFramework() {
         for (Class<? extends Activity> screen : Arrays.asList(table_2.class, Classic.class, List.class, Help.class,
-                Help2.class, Maker.class)) {
+                Help2.class, Maker.class, AnionsCations.class, Molcalcs.class, Physical.class,
+                Molestomolecules.class)) {
             Activity on = start(screen);
             assertFalse(screen.getName(), on.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + 5)));
             assertEquals(null, opened(on));
