@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 /**
  * Alphabetic list of elements. A tap opens that element's detail page. The selection callbacks
@@ -50,8 +51,10 @@ public class List extends Activity implements AdapterView.OnItemSelectedListener
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				// arg2 is the tapped row's position and is used as the index into elements. A name
+				// arg2 is the tapped row's position in the shown list, which text filtering may
+				// narrow, so it is turned into the index of that row's name in elements. A name
 				// with no matching branch starts no activity.
+				arg2 = Arrays.asList(elements).indexOf(arg0.getItemAtPosition(arg2));
 				if ("Aluminum".equals(elements[arg2])) {
 					Intent aluminum = new Intent(List.this, Aluminum.class);
 					List.this.startActivity(aluminum);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Converts between moles and molecules using the value in the Avogadro field. That field is read
@@ -79,27 +80,35 @@ public class Molestomolecules extends Activity {
 
 	// moles to molecules
 	void my_func102030405() {
-		// Empty or non-numeric text makes parseDouble throw NumberFormatException. E notation such
-		// as 6.022E23 is accepted. Example: 2 moles times 6.022E23 gives 1.2044E24, shown as
-		// "1.2044E24".
-		Double moles2 = Double.parseDouble(moles.getText().toString());
-		Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
-		// This local shadows the moles field. The product is written to the molecules field.
-		Double moles = moles2 * avagadro2;
+		// Empty or non-numeric text makes parseDouble throw NumberFormatException, which a toast
+		// reports, leaving the fields as they are. E notation such as 6.022E23 is accepted.
+		// Example: 2 moles times 6.022E23 gives 1.2044E24, shown as "1.2044E24".
+		try {
+			Double moles2 = Double.parseDouble(moles.getText().toString());
+			Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
+			// This local shadows the moles field. The product is written to the molecules field.
+			Double moles = moles2 * avagadro2;
 
-		molecules.setText(moles.toString());
+			molecules.setText(moles.toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Enter numbers for moles and Avogadro's number.", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// molecules to moles
 	void my_func202030405() {
-		Double molecules2 = Double.parseDouble(molecules.getText().toString());
-		Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
-		// Double division never throws. An Avogadro value of 0 gives Infinity, or NaN when
-		// molecules is also 0, and that text is written to the moles field. Example: 1.2044E24 /
-		// 6.022E23 = 2.0.
-		Double moles3 = molecules2 / avagadro2;
+		try {
+			Double molecules2 = Double.parseDouble(molecules.getText().toString());
+			Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
+			// Double division never throws. An Avogadro value of 0 gives Infinity, or NaN when
+			// molecules is also 0, and that text is written to the moles field. Example:
+			// 1.2044E24 / 6.022E23 = 2.0.
+			Double moles3 = molecules2 / avagadro2;
 
-		moles.setText(moles3.toString());
+			moles.setText(moles3.toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Enter numbers for molecules and Avogadro's number.", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	// Menu functions made easy.

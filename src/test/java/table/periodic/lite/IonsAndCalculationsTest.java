@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8 to 11: anions and cations, the calculations menu, the constants and the converter. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +104,19 @@ public class IonsAndCalculationsTest {
         ((EditText) converter.findViewById(R.id.moles)).setText("3");
         tap(converter, R.id.Button);
         assertEquals("30.0", ((EditText) converter.findViewById(R.id.molecules)).getText().toString());
+    }
+
+    @Test
+    public void converterReportsTextThatIsNoNumberAndKeepsRunning() {
+        Molestomolecules converter = start(Molestomolecules.class);
+        EditText molecules = converter.findViewById(R.id.molecules);
+        molecules.setText("7");
+        tap(converter, R.id.Button);
+        assertEquals("7", molecules.getText().toString());
+        assertEquals(1, ShadowToast.shownToastCount());
+        ((EditText) converter.findViewById(R.id.EditText01)).setText("many");
+        tap(converter, R.id.tomoles);
+        assertEquals("", ((EditText) converter.findViewById(R.id.moles)).getText().toString());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

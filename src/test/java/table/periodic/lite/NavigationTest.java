@@ -14,6 +14,7 @@ import static table.periodic.lite.Screens.start;
 import static table.periodic.lite.Screens.tap;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -61,6 +62,20 @@ public class NavigationTest {
         assertEquals(null, choose(list, "Help"));
         dialogTitled("Help");
         assertHomeListTable(list);
+    }
+
+    @Test
+    public void aRowOfTheFilteredListOpensItsOwnElement() throws InterruptedException {
+        List list = start(List.class);
+        ListView rows = list.findViewById(R.id.list);
+        rows.setFilterText("Ne");
+        for (int wait = 0; rows.getCount() != 1 && wait < 500; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Neon", rows.getItemAtPosition(0));
+        shadowOf(rows).performItemClick(0);
+        assertEquals(Neon.class, opened(list));
     }
 
     private static String text(Class<? extends Activity> page) {
