@@ -24,7 +24,7 @@ public class Molestomolecules extends Activity {
 	private EditText molecules;
 	private EditText avagadro;
 
-	private Button Button;
+	private Button tomolecules;
 	private Button home;
 	private Button tomoles;
 
@@ -55,15 +55,15 @@ public class Molestomolecules extends Activity {
 		moles.requestFocus();
 		molecules = (EditText) findViewById(R.id.molecules);
 		avagadro = (EditText) findViewById(R.id.EditText01);
-		Button = (Button) findViewById(R.id.Button);
+		tomolecules = (Button) findViewById(R.id.Button);
 		tomoles = (Button) findViewById(R.id.tomoles);
 		// Set up click listeners for all the buttons
 		/* Register a callback to be invoked when this view is clicked. */
-		Button.setOnClickListener(new OnClickListener() {
+		tomolecules.setOnClickListener(new OnClickListener() {
 
 			/* Called when this view is clicked. */
 			public void onClick(View v) {
-				my_func102030405();
+				molesToMolecules();
 			}
 
 		});
@@ -72,40 +72,35 @@ public class Molestomolecules extends Activity {
 
 			/* Called when this view is clicked. */
 			public void onClick(View v) {
-				my_func202030405();
+				moleculesToMoles();
 			}
 
 		});
 	}
 
 	// moles to molecules
-	void my_func102030405() {
+	void molesToMolecules() {
 		// Empty or non-numeric text makes parseDouble throw NumberFormatException, which a toast
 		// reports, leaving the fields as they are. E notation such as 6.022E23 is accepted.
 		// Example: 2 moles times 6.022E23 gives 1.2044E24, shown as "1.2044E24".
 		try {
 			Double moles2 = Double.parseDouble(moles.getText().toString());
 			Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
-			// This local shadows the moles field. The product is written to the molecules field.
-			Double moles = moles2 * avagadro2;
-
-			molecules.setText(moles.toString());
+			molecules.setText(Double.toString(moles2 * avagadro2));
 		} catch (NumberFormatException e) {
 			Toast.makeText(this, "Enter numbers for moles and Avogadro's number.", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	// molecules to moles
-	void my_func202030405() {
+	void moleculesToMoles() {
 		try {
 			Double molecules2 = Double.parseDouble(molecules.getText().toString());
 			Double avagadro2 = Double.parseDouble(avagadro.getText().toString());
 			// Double division never throws. An Avogadro value of 0 gives Infinity, or NaN when
 			// molecules is also 0, and that text is written to the moles field. Example:
 			// 1.2044E24 / 6.022E23 = 2.0.
-			Double moles3 = molecules2 / avagadro2;
-
-			moles.setText(moles3.toString());
+			moles.setText(Double.toString(molecules2 / avagadro2));
 		} catch (NumberFormatException e) {
 			Toast.makeText(this, "Enter numbers for molecules and Avogadro's number.", Toast.LENGTH_SHORT).show();
 		}
