@@ -195,10 +195,10 @@ public class Neon2 extends Activity {
 	}
 
 	private void populateMenu(Menu menu) {
-        menu.add(0, ONE_ID, 0, "Help");
-        menu.add(0, TWO_ID, 0, "Home");
-        menu.add(0, THREE_ID, 0, "List");
-        menu.add(0, FOUR_ID, 0, "Table");
+        menu.add(Menu.NONE, ONE_ID, Menu.NONE, "Help");
+        menu.add(Menu.NONE, TWO_ID, Menu.NONE, "Home");
+        menu.add(Menu.NONE, THREE_ID, Menu.NONE, "List");
+        menu.add(Menu.NONE, FOUR_ID, Menu.NONE, "Table");
     }
 
 	/**
