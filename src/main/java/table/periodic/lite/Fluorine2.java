@@ -238,20 +238,20 @@ public class Fluorine2 extends Activity {
 
     private boolean applyMenuChoice(MenuItem item) {
 	Intent Help1,  List, Classic1, table1;
-	boolean item2 = false;
+	boolean handled = false;
         // Each case starts a new activity, and this one is not finished here. Returning true keeps
         // the event from reaching super.
         switch (item.getItemId()) {
             		case ONE_ID: 
 			Help1 = new Intent(this, Help2.class); 
 			startActivity(Help1);
-			item2 = true;
+			handled = true;
 			break;
         	
 		case TWO_ID: 		
 			table1 = new Intent(this, table_2.class);
 			startActivity(table1);	
-			item2 = true;
+			handled = true;
 			break;
         	
             		case THREE_ID: 
@@ -259,18 +259,18 @@ public class Fluorine2 extends Activity {
 			// hide it in a class literal.
 			List = new Intent(this, List.class); 
 			startActivity(List);
-			item2 = true;
+			handled = true;
 			break;
         	
             		case FOUR_ID: 
 			Classic1 = new Intent(this, Classic.class); 
 			startActivity(Classic1);
-			item2 = true;
+			handled = true;
 			break;
         	
 
         }
-       return (item2);
+       return (handled);
 
     }     
    

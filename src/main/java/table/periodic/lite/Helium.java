@@ -189,7 +189,7 @@ public class Helium extends Activity {
      */
     private boolean applyMenuChoice(MenuItem item) {
 	Intent Help, Classic1, List, table1;
-	boolean item2 = false;
+	boolean handled = false;
 
 
         switch (item.getItemId()) {
@@ -198,28 +198,28 @@ public class Helium extends Activity {
 			// not hide them in a class literal.
 			Help = new Intent(this, Help.class); 
 			startActivity(Help);
-			item2 = true;
+			handled = true;
 			break;
 		
 		case TWO_ID: 		
 			table1 = new Intent(this, table_2.class); 
 			startActivity(table1);
-			item2 = true;
+			handled = true;
 			break;
 		
            		 case THREE_ID: 
 			List = new Intent(this, List.class); 
 			startActivity(List);
-			item2 = true;
+			handled = true;
 			break;
 		
 		case FOUR_ID: 		
 			Classic1 = new Intent(this, Classic.class); 
 			startActivity(Classic1);
-			item2 = true;
+			handled = true;
 			break;
 		
 }
-	          return (item2);
+	          return (handled);
     }     
 }

@@ -242,36 +242,36 @@ public class Helium2 extends Activity {
      */
     private boolean applyMenuChoice(MenuItem item) {
 	Intent Help1,  List, Classic1, table1;
-	boolean item2 = false;
+	boolean handled = false;
         switch (item.getItemId()) {
             		case ONE_ID: 
 			Help1 = new Intent(this, Help2.class); 
 			startActivity(Help1);
-			item2 = true;
+			handled = true;
 			break;
         	
 		case TWO_ID: 		
 			table1 = new Intent(this, table_2.class);
 			startActivity(table1);	
-			item2 = true;
+			handled = true;
 			break;
         	
             		case THREE_ID: 
 			// In List.class the name is read as the type, not as the local Intent called List.
 			List = new Intent(this, List.class); 
 			startActivity(List);
-			item2 = true;
+			handled = true;
 			break;
         	
             		case FOUR_ID: 
 			Classic1 = new Intent(this, Classic.class); 
 			startActivity(Classic1);
-			item2 = true;
+			handled = true;
 			break;
         	
 
         }
-       return (item2);
+       return (handled);
 
     }     
    

@@ -70,26 +70,26 @@ public class Help extends Activity {
         // Classic and List are local Intents. In the class literals below, the same names still
         // denote the types.
         Intent table1, Classic, List;
-	boolean item2 = false;
+	boolean handled = false;
         switch (item.getItemId()) {
 
             		case ONE_ID:
 			table1 = new Intent(this, table_2.class);
 			startActivity(table1);
-			item2 = true;
+			handled = true;
 			break;
 		case TWO_ID:
 			List = new Intent(this, List.class);
 			startActivity(List);
-			item2 = true;
+			handled = true;
 			break;
 		case THREE_ID:
 			Classic = new Intent(this, Classic.class);
 			startActivity(Classic);
-			item2 = true;
+			handled = true;
 			break;
 		
 }
-       return (item2);
+       return (handled);
     }
 }
