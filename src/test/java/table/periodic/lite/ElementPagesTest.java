@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the two pages of each of the 18 elements. */
+/** The two pages of each of the 18 elements. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementPagesTest {
     private static final int[] PAGE_ONE = {R.id.charges, R.id.atomicweight, R.id.densityat300K,

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 11: anions and cations, the calculations menu, the constants and the converter. */
+/** Anions and cations, the calculations menu, the constants and the converter. */
 @RunWith(RobolectricTestRunner.class)
 public class IonsAndCalculationsTest {
     private static final String EXAMPLE = "http://market.android.com/search?q=\"Example Developer\"";

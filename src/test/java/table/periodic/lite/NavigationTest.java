@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 2, 3, 6 and 7: the table, the list, the help pages and the maker page. */
+/** The table, the list, the help pages and the maker page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static void assertHomeListTable(Activity on) {
