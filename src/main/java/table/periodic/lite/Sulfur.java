@@ -162,12 +162,12 @@ public class Sulfur extends Activity
 		return(applyMenuChoice(item) || super.onContextItemSelected(item));
 	}
 
-	public static final int ONE_ID=2;  
-	public static final int TWO_ID=3;
-	public static final int THREE_ID=4;
-	public static final int FOUR_ID=5;
-	public static final int FIVE_ID=6;
-	public static final int SIX_ID=7;  
+	public static final int ONE_ID=Menu.FIRST + 1;  
+	public static final int TWO_ID=Menu.FIRST + 2;
+	public static final int THREE_ID=Menu.FIRST + 3;
+	public static final int FOUR_ID=Menu.FIRST + 4;
+	public static final int FIVE_ID=Menu.FIRST + 5;
+	public static final int SIX_ID=Menu.FIRST + 6;  
 
 	private void populateMenu(Menu menu)
 	{  
